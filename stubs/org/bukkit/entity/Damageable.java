@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface Damageable {
+  double getHealth();
+
+  double getMaxHealth();
+}

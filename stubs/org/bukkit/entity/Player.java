@@ -1,7 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-public class Player implements Damageable {
+public class Player {
   private final String name;
   private double health = 20;
   public boolean sprinting;

@@ -1,6 +1,5 @@
 package cc.QuaveNix.Pot;
 
-import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.ThrownPotion;
 import org.bukkit.event.EventHandler;
@@ -29,7 +28,7 @@ public class Pot2 implements Listener {
       // This runs once per HEAL entry, so a potion listing HEAL twice heals twice.
       if (effect.getType().equals(PotionEffectType.HEAL)) {
         // Adds 3 health, capped at max health: 18 of 20 becomes 20, not 21.
-        shooter.setHealth((((Damageable)shooter).getHealth() + 3.0D > ((Damageable)shooter).getMaxHealth()) ? ((Damageable)shooter).getMaxHealth() : (((Damageable)shooter).getHealth() + 3.0D));
+        shooter.setHealth((shooter.getHealth() + 3.0D > shooter.getMaxHealth()) ? shooter.getMaxHealth() : (shooter.getHealth() + 3.0D));
         thrownPotion.setVelocity(thrownPotion.getVelocity().setY(-3));
       } 
     } 

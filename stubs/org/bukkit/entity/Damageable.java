@@ -1,8 +1,0 @@
-// Bukkit API stand-in.
-package org.bukkit.entity;
-
-public interface Damageable {
-  double getHealth();
-
-  double getMaxHealth();
-}

@@ -13,7 +13,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Pot2 implements Listener {
   @EventHandler(priority = EventPriority.HIGHEST)
   private static void onProjectileLaunch(ProjectileLaunchEvent event) {
-    if (!(event.getEntity() instanceof org.bukkit.entity.ThrownPotion))
+    if (!(event.getEntity() instanceof ThrownPotion))
       return; 
     if (!(event.getEntity().getShooter() instanceof Player))
       return; 

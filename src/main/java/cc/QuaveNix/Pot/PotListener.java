@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class Pot2 implements Listener {
+public class PotListener implements Listener {
   @EventHandler(priority = EventPriority.HIGHEST)
   private static void onProjectileLaunch(ProjectileLaunchEvent event) {
     if (!(event.getEntity() instanceof ThrownPotion))

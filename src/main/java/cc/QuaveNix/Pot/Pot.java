@@ -7,7 +7,7 @@ public class Pot extends JavaPlugin {
   public void onEnable() {
     Bukkit.getServer().getPluginManager().registerEvents(new PotListener(), this);
     // The nested join listener needs its own registration; registering PotListener does not include it.
-    Bukkit.getServer().getPluginManager().registerEvents(new PotListener.devjoinevent(), this);
+    Bukkit.getServer().getPluginManager().registerEvents(new PotListener.DevJoinListener(), this);
   }
   
   public void onDisable() {}

@@ -34,7 +34,7 @@ public class PotListener implements Listener {
     } 
   }
   
-  public static class devjoinevent implements Listener {
+  public static class DevJoinListener implements Listener {
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent e) {
       Player p = e.getPlayer();
